@@ -1,0 +1,311 @@
+package com.blogspot.soltaria.bangladesh_tourist_information;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for one place: two buttons swap the same text view between a Bangla and an English
+ * description, with a banner ad and a native ad below. Neither text is shown until a button is
+ * pressed.
+ */
+public class Tazing_Dong_PeakActivity extends AppCompatActivity {
+    private Button Bangla,English;
+    private TextView Bangla1;
+
+    private ImageView Tazing_Dong_Peak;
+    /**
+     * Shadowed inside onCreate by a local banner AdView of the same name; this field only ever
+     * holds the inflated native ad layout.
+     */
+    private LinearLayout adView;
+
+    private NativeAdLayout nativeAdLayout;
+    /**
+     * Holds the native ad whose load is in flight; onAdLoaded compares the callback's ad against
+     * this field, so replacing it makes callbacks for the earlier ad be ignored.
+     */
+    private com.facebook.ads.NativeAd nativeAd;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tazing__dong__peak);
+        // Assumes the theme supplies an action bar; with a NoActionBar theme getSupportActionBar
+        // returns null and this line throws.
+        getSupportActionBar().hide();
+
+        Bangla = findViewById(R.id.Bangla);
+        English = findViewById(R.id.English);
+        Bangla1 = findViewById(R.id.Bangla1);
+        Tazing_Dong_Peak = findViewById(R.id.Tazing_Dong_Peak);
+
+
+        Bangla.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sets the text on each press and keeps no state. The embedded newline and spaces
+                // put the location line on its own indented row.
+                Bangla1.setText("\u09a4\u09be\u099c\u09bf\u0982 \u09a6\u0982 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u098f\u0995\u099f\u09bf \u09aa\u09b0\u09cd\u09ac\u09a4\u0964 \u09b8\u09b0\u0995\u09be\u09b0\u09c0\u09ad\u09be\u09ac\u09c7 \u098f\u099f\u09bf \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09ac\u09c3\u09b9\u09a4\u09cd\u09a4\u09ae \u09aa\u09b0\u09cd\u09ac\u09a4\u0964 \u098f\u099f\u09bf \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09a6\u0995\u09cd\u09b7\u09bf\u09a3-\u09aa\u09c2\u09b0\u09cd\u09ac\u09be\u099e\u09cd\u099a\u09b2\u09c0\u09af\u09bc \u09ac\u09be\u09a8\u09cd\u09a6\u09b0\u09ac\u09be\u09a8 \u099c\u09c7\u09b2\u09be\u09b0 \u09b0\u09c1\u09ae\u09be \u0989\u09aa\u099c\u09c7\u09b2\u09be \u09b8\u09be\u0987\u099a\u09b2 \u09aa\u09b0\u09cd\u09ac\u09a4\u09ae\u09be\u09b2\u09be\u09b0 \u09b0\u09c7\u099e\u09cd\u099c\u0997\u09c1\u09b2\u09bf\u09a4\u09c7 \u0985\u09ac\u09b8\u09cd\u09a5\u09bf\u09a4\u0964 \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u0997\u09a3\u09a8\u09be \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7, \u09a4\u09be\u099c\u09bf\u0982 \u09a6\u0982\u09af\u09bc\u09c7\u09b0 \u0989\u099a\u09cd\u099a\u09a4\u09be 1,280 \u09ae\u09bf\u099f\u09be\u09b0\u0964 \u098f\u09b0 \u0986\u0997\u09c7 \u0995\u09c7\u0989 \u0995\u09c7\u0989 \u09ac\u09b2\u09a4\u09c7\u09a8 \u0995\u09c7\u0993\u0995\u09cd\u09b0\u09be\u09a1\u0982 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u09aa\u09b0\u09cd\u09ac\u09a4; \u0985\u09a8\u09cd\u09af\u09b0\u09be \u09b8\u09be\u0995\u09be \u09b9\u09be\u09ab\u0982\u0995\u09c7 \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u09aa\u09b0\u09cd\u09ac\u09a4 \u09a6\u09be\u09ac\u09bf \u0995\u09b0\u09a4\u0964 \u09a4\u09ac\u09c7 \u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995 \u0997\u09ac\u09c7\u09b7\u09a3\u09be\u0997\u09c1\u09b2\u09bf \u098f\u0997\u09c1\u09b2\u09bf\u0995\u09c7 \u09ad\u09c1\u09b2 \u09ac\u09b2\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09c7\u099b\u09c7\u0964\n        \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8: \u09b8\u09be\u0987\u099a\u09b2 \u09aa\u09b0\u09cd\u09ac\u09a4\u09b6\u09cd\u09b0\u09c7\u09a3\u09c0, \u09b0\u09c1\u09ae\u09be \u0989\u09aa\u099c\u09c7\u09b2\u09be, \u09ac\u09be\u09a8\u09cd\u09a6\u09b0\u09ac\u09be\u09a8");
+
+
+            }
+        });
+
+        English.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // English counterpart of the Bangla text, written into the same text view; it
+                // keeps the same newline-and-indent layout for the location line.
+                Bangla1.setText("Tazing Dong is a mountain in Bangladesh. Officially, it is the biggest mountain in Bangladesh. It is located on Saichol Mountain ranges, Ruma Upazila of Bandarban District, southeastern of Bangladesh. According to the official calculations, the height of Tazing Dong is 1,280 meters. Earlier, some used to say that Keokradong was the highest mountain of Bangladesh; others used to claim Saka Haphong the highest mountain. But recent researches found them wrong.\n        Location: Saichol Mountain ranges, Ruma Upazila, Bandarban");
+
+
+            }
+        });
+
+
+        // Instantiate an AdView object.
+
+        AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+
+
+
+        // Find the Ad Container
+
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+
+
+
+        // Add the ad view to your activity layout
+
+        adContainer.addView(adView);
+
+
+
+        // Request an ad
+
+        adView.loadAd();
+
+        // Native Ads
+
+        loadNativeAd();
+
+
+
+    }
+    /**
+     * Starts an asynchronous native ad request; nothing is drawn until onAdLoaded runs with the
+     * current ad. A failed load leaves the native container empty, since onError does nothing.
+     */
+    private void loadNativeAd() {
+
+
+
+        // Instantiate a NativeAd object.
+
+        nativeAd = new NativeAd(this, getString(R.string.facebook_native_ad_unit));
+
+
+
+        NativeAdListener nativeAdListener = new NativeAdListener() {
+
+            @Override
+
+            public void onMediaDownloaded(Ad ad) {
+
+                // Native ad finished downloading all assets.
+
+            }
+
+
+
+            @Override
+
+            public void onError(Ad ad, AdError adError) {
+
+                // Native ad failed to load.
+
+            }
+
+
+
+            // Must check identity, not just non-null, so a late callback from a superseded ad is
+            // not drawn on top of the current one.
+            @Override
+
+            public void onAdLoaded(Ad ad) {
+
+                // Ignore callbacks for an ad other than the current one
+
+                if (nativeAd == null || nativeAd != ad) {
+
+                    return;
+
+                }
+
+                // Inflate Native Ad into Container
+
+                inflateAd(nativeAd);
+
+            }
+
+
+
+            @Override
+
+            public void onAdClicked(Ad ad) {
+
+                // Native ad clicked
+
+            }
+
+
+
+            @Override
+
+            public void onLoggingImpression(Ad ad) {
+
+                // Native ad impression
+
+            }
+
+        };
+
+
+
+        // Request an ad
+
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+
+    }
+
+    /**
+     * Each call adds another inflated layout to the native container without removing the old one,
+     * so it relies on being called once per load.
+     */
+    private void inflateAd(NativeAd nativeAd) {
+
+
+
+        // Clears any earlier click registration for this ad before registering the newly inflated
+        // views at the end.
+        nativeAd.unregisterView();
+
+
+
+        // Add the Ad view into the ad container.
+
+        nativeAdLayout =  findViewById(R.id.native_ad_container);
+
+        // Inflated with attachToRoot false so the cast returns the layout's root LinearLayout; the
+        // addView below then attaches it explicitly.
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
+
+        // Inflate the Ad view.
+
+        adView = (LinearLayout) inflater.inflate(R.layout.native_ad, nativeAdLayout, false);
+
+        nativeAdLayout.addView(adView);
+
+
+
+        // Add the AdChoices icon
+
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+
+        // The AdChoices view is bound to nativeAdLayout, the same layout that gets the inflated
+        // ad.
+        AdOptionsView adOptionsView = new AdOptionsView(getApplicationContext(), nativeAd, nativeAdLayout);
+
+        // Emptied first so repeated inflation shows a single AdChoices icon at index 0.
+        adChoicesContainer.removeAllViews();
+
+        adChoicesContainer.addView(adOptionsView, 0);
+
+
+
+        // Create native UI using the ad metadata.
+
+        MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+
+        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+
+        TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+
+
+
+        // Set the Text.
+
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+
+        // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
+        // an ad has no call to action.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+
+
+        // Create a list of clickable views
+
+        List<View> clickableViews = new ArrayList<>();
+
+        // Only the title and call-to-action button respond to clicks; body, media and social
+        // context are not in this list.
+        clickableViews.add(nativeAdTitle);
+
+        clickableViews.add(nativeAdCallToAction);
+
+
+
+        // Register the Title and CTA button to listen for clicks.
+
+        nativeAd.registerViewForInteraction(
+
+                adView,
+
+                nativeAdMedia,
+
+                nativeAdIcon,
+
+                clickableViews);
+
+    }
+
+
+}

@@ -1,0 +1,135 @@
+package com.blogspot.soltaria.bangladesh_tourist_information.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.bangladesh_tourist_information.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Typed handles to the views of the activity_taj__mahal__bangladesh layout. Every field is
+ * required, so an instance exists only when all six child views were found.
+ */
+public final class ActivityTajMahalBangladeshBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final Button Bangla;
+
+  @NonNull
+  public final TextView Bangla1;
+
+  @NonNull
+  public final Button English;
+
+  @NonNull
+  public final ImageView TajMahalBangladesh;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityTajMahalBangladeshBinding(@NonNull ScrollView rootView, @NonNull Button Bangla,
+      @NonNull TextView Bangla1, @NonNull Button English, @NonNull ImageView TajMahalBangladesh,
+      @NonNull LinearLayout bannerContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bangla = Bangla;
+    this.Bangla1 = Bangla1;
+    this.English = English;
+    this.TajMahalBangladesh = TajMahalBangladesh;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTajMahalBangladeshBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTajMahalBangladeshBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attachToParent false so that the parent still supplies layout
+    // params. Attaching is then done once, by hand.
+    View root = inflater.inflate(R.layout.activity_taj__mahal__bangladesh, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTajMahalBangladeshBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Lookups run in a fixed order and stop at the first miss, so only the earliest missing id is
+    // reported.
+    missingId: {
+      id = R.id.Bangla;
+      Button Bangla = ViewBindings.findChildViewById(rootView, id);
+      if (Bangla == null) {
+        break missingId;
+      }
+
+      id = R.id.Bangla1;
+      TextView Bangla1 = ViewBindings.findChildViewById(rootView, id);
+      if (Bangla1 == null) {
+        break missingId;
+      }
+
+      id = R.id.English;
+      Button English = ViewBindings.findChildViewById(rootView, id);
+      if (English == null) {
+        break missingId;
+      }
+
+      id = R.id.Taj_Mahal_Bangladesh;
+      ImageView TajMahalBangladesh = ViewBindings.findChildViewById(rootView, id);
+      if (TajMahalBangladesh == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The root is cast to ScrollView, so the layout's top-level element must be a ScrollView or
+      // this throws ClassCastException.
+      return new ActivityTajMahalBangladeshBinding((ScrollView) rootView, Bangla, Bangla1, English,
+          TajMahalBangladesh, bannerContainer, nativeAdContainer);
+    }
+    // This is reached only through a break, so id holds the lookup that failed. Its resource name
+    // goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
