@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here (the
+ * registry does not serve it): just the members the place screens call, so that their code runs.
+ */
+package com.facebook.ads;
+
+/** An ad; NativeAd is the one the place screens load. */
+public interface Ad {
+}
