@@ -45,7 +45,7 @@ public class NativeAd implements Ad {
   }
 
   public String getAdSocialContext() {
-    return "";
+    return "Social context";
   }
 
   public boolean hasCallToAction() {
