@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,11 +15,6 @@ public class Barisal_DivisionActivity extends AppCompatActivity {
         ActivityBarisalDivisionBinding binding = ActivityBarisalDivisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        open(binding.AndharmanikRiver, Andharmanik_RiverActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(binding.AndharmanikRiver, Andharmanik_RiverActivity.class);
     }
 }

@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,12 +15,7 @@ public class Comilla_DivisionActivity extends AppCompatActivity {
         ActivityComillaDivisionBinding binding = ActivityComillaDivisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        open(binding.GandhiAshramTrust, Gandhi_Ashram_TrustActivity.class);
-        open(binding.MiahBariMosque, Miah_Bari_MosqueActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(binding.GandhiAshramTrust, Gandhi_Ashram_TrustActivity.class);
+        MainActivity.open(binding.MiahBariMosque, Miah_Bari_MosqueActivity.class);
     }
 }

@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,32 +12,27 @@ public class Dhaka_DivisionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dhaka__division);
 
-        open(findViewById(R.id.Armenian_Church_Dhaka), Armenian_Church_DhakaActivity.class);
-        open(findViewById(R.id.Bahadur_Shah_Park), Bahadur_Shah_ParkActivity.class);
-        open(findViewById(R.id.Baldha_Garden), Baldha_GardenActivity.class);
-        open(findViewById(R.id.Bhawal_Rajbari), Bhawal_RajbariActivity.class);
-        open(findViewById(R.id.Botanical_Garden), Botanical_GardenActivity.class);
-        open(findViewById(R.id.Dhakeshwari_Temple), Dhakeshwari_TempleActivity.class);
-        open(findViewById(R.id.Dhanmondi_Lake), Dhanmondi_LakeActivity.class);
-        open(findViewById(R.id.Hussaini_Dalan), Hussaini_DalanActivity.class);
-        open(findViewById(R.id.Kartalab_Khan_Mosque), Kartalab_Khan_MosqueActivity.class);
-        open(findViewById(R.id.Katabon_Mosque), Katabon_MosqueActivity.class);
-        open(findViewById(R.id.Lalbagh_Fort), Lalbagh_FortActivity.class);
-        open(findViewById(R.id.Musa_Khan_Mosque), Musa_Khan_MosqueActivity.class);
-        open(findViewById(R.id.National_Memorial_Contract), National_Memorial_ContractActivity.class);
-        open(findViewById(R.id.Padma_Bridge), Padma_BridgeActivity.class);
-        open(findViewById(R.id.Rajaram_Temple), Rajaram_TempleActivity.class);
-        open(findViewById(R.id.Rose_Garden_Palace), Rose_Garden_PalaceActivity.class);
-        open(findViewById(R.id.Sat_Gambuj_Mosque), Sat_Gambuj_MosqueActivity.class);
-        open(findViewById(R.id.Shaheed_Minar), Shaheed_MinarActivity.class);
-        open(findViewById(R.id.Shishu_Park), Shishu_ParkActivity.class);
-        open(findViewById(R.id.Sonargaon), SonargaonActivity.class);
-        open(findViewById(R.id.Star_Mosque), Star_MosqueActivity.class);
-        open(findViewById(R.id.Taj_Mahal_Bangladesh), Taj_Mahal_BangladeshActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(findViewById(R.id.Armenian_Church_Dhaka), Armenian_Church_DhakaActivity.class);
+        MainActivity.open(findViewById(R.id.Bahadur_Shah_Park), Bahadur_Shah_ParkActivity.class);
+        MainActivity.open(findViewById(R.id.Baldha_Garden), Baldha_GardenActivity.class);
+        MainActivity.open(findViewById(R.id.Bhawal_Rajbari), Bhawal_RajbariActivity.class);
+        MainActivity.open(findViewById(R.id.Botanical_Garden), Botanical_GardenActivity.class);
+        MainActivity.open(findViewById(R.id.Dhakeshwari_Temple), Dhakeshwari_TempleActivity.class);
+        MainActivity.open(findViewById(R.id.Dhanmondi_Lake), Dhanmondi_LakeActivity.class);
+        MainActivity.open(findViewById(R.id.Hussaini_Dalan), Hussaini_DalanActivity.class);
+        MainActivity.open(findViewById(R.id.Kartalab_Khan_Mosque), Kartalab_Khan_MosqueActivity.class);
+        MainActivity.open(findViewById(R.id.Katabon_Mosque), Katabon_MosqueActivity.class);
+        MainActivity.open(findViewById(R.id.Lalbagh_Fort), Lalbagh_FortActivity.class);
+        MainActivity.open(findViewById(R.id.Musa_Khan_Mosque), Musa_Khan_MosqueActivity.class);
+        MainActivity.open(findViewById(R.id.National_Memorial_Contract), National_Memorial_ContractActivity.class);
+        MainActivity.open(findViewById(R.id.Padma_Bridge), Padma_BridgeActivity.class);
+        MainActivity.open(findViewById(R.id.Rajaram_Temple), Rajaram_TempleActivity.class);
+        MainActivity.open(findViewById(R.id.Rose_Garden_Palace), Rose_Garden_PalaceActivity.class);
+        MainActivity.open(findViewById(R.id.Sat_Gambuj_Mosque), Sat_Gambuj_MosqueActivity.class);
+        MainActivity.open(findViewById(R.id.Shaheed_Minar), Shaheed_MinarActivity.class);
+        MainActivity.open(findViewById(R.id.Shishu_Park), Shishu_ParkActivity.class);
+        MainActivity.open(findViewById(R.id.Sonargaon), SonargaonActivity.class);
+        MainActivity.open(findViewById(R.id.Star_Mosque), Star_MosqueActivity.class);
+        MainActivity.open(findViewById(R.id.Taj_Mahal_Bangladesh), Taj_Mahal_BangladeshActivity.class);
     }
 }

@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,16 +15,11 @@ public class Khulna_DivisionActivity extends AppCompatActivity {
         ActivityKhulnaDivisionBinding binding = ActivityKhulnaDivisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        open(binding.LalonShahBridge, Lalon_Shah_BridgeActivity.class);
-        open(binding.LalonShahMazar, Lalon_Shah_MazarActivity.class);
-        open(binding.SingairMosque, Singair_MosqueActivity.class);
-        open(binding.SixtyDomeMosque, Sixty_Dome_MosqueActivity.class);
-        open(binding.StJosephCathedral, St_Joseph_CathedralActivity.class);
-        open(binding.Sundarbans, SundarbansActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(binding.LalonShahBridge, Lalon_Shah_BridgeActivity.class);
+        MainActivity.open(binding.LalonShahMazar, Lalon_Shah_MazarActivity.class);
+        MainActivity.open(binding.SingairMosque, Singair_MosqueActivity.class);
+        MainActivity.open(binding.SixtyDomeMosque, Sixty_Dome_MosqueActivity.class);
+        MainActivity.open(binding.StJosephCathedral, St_Joseph_CathedralActivity.class);
+        MainActivity.open(binding.Sundarbans, SundarbansActivity.class);
     }
 }

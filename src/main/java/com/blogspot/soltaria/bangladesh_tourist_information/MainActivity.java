@@ -37,8 +37,9 @@ public class MainActivity extends AppCompatActivity {
         open(binding.SylhetDivision1, Sylhet_DivisionActivity.class);
     }
 
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+    /** A press on the button opens the screen; the division screens' buttons use it too. */
+    static void open(View button, Class<?> screen) {
+        button.setOnClickListener(
+                view -> view.getContext().startActivity(new Intent(view.getContext(), screen)));
     }
 }

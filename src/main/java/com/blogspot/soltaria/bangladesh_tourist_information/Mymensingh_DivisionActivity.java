@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,12 +15,7 @@ public class Mymensingh_DivisionActivity extends AppCompatActivity {
         ActivityMymensinghDivisionBinding binding = ActivityMymensinghDivisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        open(binding.FishMuseum, Fish_MuseumActivity.class);
-        open(binding.MymensinghMuseum, Mymensingh_MuseumActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(binding.FishMuseum, Fish_MuseumActivity.class);
+        MainActivity.open(binding.MymensinghMuseum, Mymensingh_MuseumActivity.class);
     }
 }

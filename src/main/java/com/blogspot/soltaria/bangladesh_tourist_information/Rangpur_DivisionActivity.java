@@ -1,8 +1,6 @@
 package com.blogspot.soltaria.bangladesh_tourist_information;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,12 +15,7 @@ public class Rangpur_DivisionActivity extends AppCompatActivity {
         ActivityRangpurDivisionBinding binding = ActivityRangpurDivisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        open(binding.Shopnopuri, ShopnopuriActivity.class);
-        open(binding.TajhatPalace, Tajhat_PalaceActivity.class);
-    }
-
-    /** A press on the button opens the screen. */
-    private void open(View button, Class<?> screen) {
-        button.setOnClickListener(view -> startActivity(new Intent(this, screen)));
+        MainActivity.open(binding.Shopnopuri, ShopnopuriActivity.class);
+        MainActivity.open(binding.TajhatPalace, Tajhat_PalaceActivity.class);
     }
 }
