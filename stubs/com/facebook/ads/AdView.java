@@ -23,6 +23,10 @@ public class AdView extends View {
     requestLayout();
   }
 
+  /** The placeholder holds no request or web view, so there is nothing to release. */
+  public void destroy() {
+  }
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int height = loaded

@@ -81,6 +81,12 @@ public class NativeAd implements Ad {
     registered.clear();
   }
 
+  /** Lets go of the registered views and the listener; a pending load then tells no one. */
+  public void destroy() {
+    unregisterView();
+    listener = null;
+  }
+
   /** Builds the config that loadAd takes. */
   public static final class LoadConfigBuilder {
     private NativeAdListener listener;

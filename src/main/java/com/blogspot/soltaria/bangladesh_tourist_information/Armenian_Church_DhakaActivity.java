@@ -35,6 +35,7 @@ public class Armenian_Church_DhakaActivity extends AppCompatActivity {
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
+    private AdView facebookBannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,7 +69,7 @@ public class Armenian_Church_DhakaActivity extends AppCompatActivity {
 
         // The banner is created in code rather than in XML, so the layout only needs an empty
         // LinearLayout with id banner_container to receive it.
-        AdView facebookBannerAdView = new AdView(this,getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        facebookBannerAdView = new AdView(this,getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
         LinearLayout facebookBannerAdContainer = (LinearLayout)findViewById(R.id.banner_container);
         // The view is attached before loadAd so the filled ad has a parent to render into as soon
         // as it arrives.
@@ -169,6 +170,19 @@ public class Armenian_Church_DhakaActivity extends AppCompatActivity {
         // Registration goes last, after every asset is set, and covers the whole adView. It also
         // links the MediaView and icon views to this ad's media.
         nativeAd.registerViewForInteraction( adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (facebookBannerAdView != null) {
+            facebookBannerAdView.destroy();
+            facebookBannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 
 }
