@@ -29,6 +29,7 @@ public class Bhawal_RajbariActivity extends AppCompatActivity {
     private TextView Bangla1;
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private ImageView Bhawal_Rajbari;
     private NativeAdLayout nativeAdLayout;
 
@@ -77,10 +78,24 @@ public class Bhawal_RajbariActivity extends AppCompatActivity {
         adContainer.addView(adView);
 
         adView.loadAd();
+        bannerAdView = adView;
 
         // The native ad is requested after the banner, and its layout is only inflated once
         // onAdLoaded fires for this same instance.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 
     private void loadNativeAd() {
