@@ -37,6 +37,9 @@ public class Botanical_GardenActivity extends AppCompatActivity {
     // Native ad
     private NativeAd nativeAd;
 
+    // Banner ad
+    private AdView bannerAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,6 +81,7 @@ public class Botanical_GardenActivity extends AppCompatActivity {
         // The banner is created in code and added to banner_container, so the layout only has to
         // supply an empty LinearLayout with that id.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
        // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -91,6 +95,17 @@ public class Botanical_GardenActivity extends AppCompatActivity {
         // The native ad is requested after the banner is attached; the two ads load independently
         // and a failure of one does not stop the other.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Creates a new NativeAd, stores it in the field and starts loading; views are only filled in
