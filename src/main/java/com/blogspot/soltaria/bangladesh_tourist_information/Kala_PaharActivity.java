@@ -36,6 +36,7 @@ public class Kala_PaharActivity extends AppCompatActivity {
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,11 +75,25 @@ public class Kala_PaharActivity extends AppCompatActivity {
         // The banner is attached to its container before loadAd, so it is already in the hierarchy
         // when the creative arrives.
         adContainer.addView(adView);
+        bannerAdView = adView;
         adView.loadAd();
 
         // The native ad is requested after the banner, so the two load independently. A failure of
         // one does not stop the other.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
     private void loadNativeAd() {
         // Assigning the field before loadAd is what makes the identity check in onAdLoaded match
