@@ -34,6 +34,18 @@ public class Kartalab_Khan_MosqueActivity extends AppCompatActivity {
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
     private NativeAd nativeAd;
+    private com.facebook.ads.AdView adFb;
+
+    @Override
+    protected void onDestroy() {
+        if (adFb != null) {
+            adFb.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +77,6 @@ public class Kartalab_Khan_MosqueActivity extends AppCompatActivity {
             }
         });
 
-        com.facebook.ads.AdView adFb;
         // The banner uses the ad unit id from string resources and a fixed 50dp height; it is
         // requested once per onCreate.
         adFb = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
