@@ -34,6 +34,7 @@ public class Katabon_MosqueActivity extends AppCompatActivity {
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
     private NativeAd nativeAd;
+    private com.facebook.ads.AdView adFb;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,6 @@ public class Katabon_MosqueActivity extends AppCompatActivity {
             }
         });
 
-        com.facebook.ads.AdView adFb;
         // Banner height is fixed at 50dp; one request per onCreate, so a recreated activity
         // requests again.
         adFb = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
@@ -78,6 +78,17 @@ public class Katabon_MosqueActivity extends AppCompatActivity {
         // Called after the banner so both requests start together; a failed native load leaves its
         // container empty.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adFb != null) {
+            adFb.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     private void loadNativeAd() {
         // Instantiate a NativeAd object.
