@@ -64,6 +64,7 @@ public class Musa_Khan_MosqueActivity extends AppCompatActivity {
 
         //create an ad view with unit id
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container by id in layout
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -80,6 +81,7 @@ public class Musa_Khan_MosqueActivity extends AppCompatActivity {
     }
     //to create a native ad
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     /**
      * This field holds the inflated native ad layout and is separate from the local banner AdView
@@ -185,5 +187,19 @@ public class Musa_Khan_MosqueActivity extends AppCompatActivity {
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.unregisterView();
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 }
