@@ -30,6 +30,7 @@ public class Museum_of_RajasActivity extends AppCompatActivity {
     private LinearLayout adView;
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
+    private AdView bannerAdView;
 
 
 
@@ -83,6 +84,7 @@ public class Museum_of_RajasActivity extends AppCompatActivity {
         // The banner uses a fixed 50dp height, so the banner container layout must leave room for
         // it.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading starts right after attaching the view to its container; nothing handles a failed
@@ -182,5 +184,18 @@ public class Museum_of_RajasActivity extends AppCompatActivity {
         // Binds the ad to the inflated layout; media and icon views are passed separately so the
         // SDK fills them itself.
         nativeAd.registerViewForInteraction(adView,nativeAdMedia,nativeAdIcon,clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 }
