@@ -34,6 +34,7 @@ public class National_Memorial_ContractActivity extends AppCompatActivity {
     private ImageView National_Memorial_Contract;
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
+    private AdView bannerAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +89,7 @@ public class National_Memorial_ContractActivity extends AppCompatActivity {
         // onCreate, so a recreated activity, such as after rotation, makes a fresh AdView and a
         // fresh request. The unit id comes from string resources, so it can differ per build or
         // flavor without code changes.
-        AdView bannerAd = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout )findViewById(R.id.banner_container)).addView(bannerAd);
 
         // loadAd runs after the view is attached. It returns at once and the banner fills in
@@ -99,6 +100,17 @@ public class National_Memorial_ContractActivity extends AppCompatActivity {
         // and language buttons work even if no native ad ever arrives, because loading only fills
         // native_ad_container once a load succeeds.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Starts an asynchronous native ad request. The result appears only through the listener, and
