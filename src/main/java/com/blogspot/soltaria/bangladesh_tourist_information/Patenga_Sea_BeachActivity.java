@@ -37,6 +37,7 @@ public class Patenga_Sea_BeachActivity extends AppCompatActivity {
      */
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private Button Bangla;
     private Button English;
@@ -104,9 +105,10 @@ public class Patenga_Sea_BeachActivity extends AppCompatActivity {
             }
         });
 
-        // This local AdView shadows the adView field and is the banner only. Nothing keeps a
-        // reference to it after onCreate, so it is never destroyed here.
+        // This local AdView shadows the adView field and is the banner only. It is kept in
+        // bannerAdView so that it can be destroyed in onDestroy.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -118,6 +120,20 @@ public class Patenga_Sea_BeachActivity extends AppCompatActivity {
         // The native ad is requested after the banner is added, so both requests are in flight
         // together. Neither one waits for the other to finish.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.unregisterView();
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
     /**
      * Starts a native ad request. Results arrive asynchronously through the listener, and
