@@ -42,6 +42,9 @@ public class Rajaram_TempleActivity extends AppCompatActivity {
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
 
+    //Banner Ad Variable
+    private AdView bannerAdView;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +86,7 @@ public class Rajaram_TempleActivity extends AppCompatActivity {
 
         //Banner Ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -96,6 +100,20 @@ public class Rajaram_TempleActivity extends AppCompatActivity {
         // Load the native ad
         loadNativeAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.unregisterView();
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 
     /**
