@@ -34,6 +34,7 @@ public class Rose_Garden_PalaceActivity extends AppCompatActivity {
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -83,9 +84,23 @@ public class Rose_Garden_PalaceActivity extends AppCompatActivity {
         // them.
         adContainer.addView(adView);
         adView.loadAd();
+        bannerAdView = adView;
         // Runs after the banner is requested, so both ad requests are in flight together and
         // neither waits on the other.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
     /**
      * Starts a native ad request; the result arrives later through the listener, which hands the
