@@ -36,6 +36,7 @@ public class Sat_Gambuj_MosqueActivity extends AppCompatActivity {
      * onCreate.
      */
     private LinearLayout adView;
+    private AdView bannerAdView;
 
 
     @Override
@@ -79,6 +80,7 @@ public class Sat_Gambuj_MosqueActivity extends AppCompatActivity {
 
         // Instantiate an AdView object.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -92,6 +94,19 @@ public class Sat_Gambuj_MosqueActivity extends AppCompatActivity {
         // Runs after the banner request so both ads load in parallel; the native ad fills
         // native_ad_container on its own callback.
         loadNativeAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 
     /**
