@@ -32,6 +32,7 @@ public class Shaheed_MinarActivity extends AppCompatActivity {
     private LinearLayout adView;
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,8 +70,9 @@ public class Shaheed_MinarActivity extends AppCompatActivity {
 
 
         // This local banner view shadows the adView field, which only holds the inflated native
-        // layout; the banner is never stored in a field.
+        // layout; the banner is kept in bannerAdView so it can be released in onDestroy.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is added to the container before its load starts, so the slot is in place
@@ -189,5 +191,16 @@ public class Shaheed_MinarActivity extends AppCompatActivity {
         // assets; they are not set by hand above.
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }
