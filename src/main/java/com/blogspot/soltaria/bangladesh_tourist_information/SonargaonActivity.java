@@ -32,6 +32,7 @@ public class SonargaonActivity extends AppCompatActivity {
     // An Ad Native
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
+    private AdView adView1;
 
 
 
@@ -85,7 +86,7 @@ public class SonargaonActivity extends AppCompatActivity {
         });
         // The banner is created and loaded on every onCreate, including after a configuration
         // change that recreates the activity, so each recreation issues a new ad request.
-        AdView adView1 = new AdView(this, getString(R.string.facebook_banner_ad_unit),
+        adView1 = new AdView(this, getString(R.string.facebook_banner_ad_unit),
                 AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -104,6 +105,19 @@ public class SonargaonActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView1 != null) {
+            adView1.destroy();
+            adView1 = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
     }
 
     // Load a Native Ad
