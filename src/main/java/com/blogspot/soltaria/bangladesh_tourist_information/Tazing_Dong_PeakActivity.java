@@ -46,6 +46,8 @@ public class Tazing_Dong_PeakActivity extends AppCompatActivity {
      */
     private com.facebook.ads.NativeAd nativeAd;
 
+    private AdView bannerAdView;
+
 
 
     @Override
@@ -88,6 +90,7 @@ public class Tazing_Dong_PeakActivity extends AppCompatActivity {
         // Instantiate an AdView object.
 
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
 
 
@@ -305,6 +308,17 @@ public class Tazing_Dong_PeakActivity extends AppCompatActivity {
 
                 clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
