@@ -35,6 +35,7 @@ public class Teknaf_Wildlife_SanctuaryActivity extends AppCompatActivity {
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,6 +77,7 @@ public class Teknaf_Wildlife_SanctuaryActivity extends AppCompatActivity {
 
         //        facebook banner ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // The layout must hold a LinearLayout with id banner_container, or addView fails on a null
         // reference.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -188,5 +190,16 @@ public class Teknaf_Wildlife_SanctuaryActivity extends AppCompatActivity {
         // that same inflated layout.
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }
