@@ -34,6 +34,7 @@ public class Andharmanik_RiverActivity extends AppCompatActivity {
     private Button Bangla,English;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -73,6 +74,7 @@ public class Andharmanik_RiverActivity extends AppCompatActivity {
         // This local AdView is a banner and hides the LinearLayout field of the same name, which
         // holds the native ad view.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -172,5 +174,16 @@ public class Andharmanik_RiverActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

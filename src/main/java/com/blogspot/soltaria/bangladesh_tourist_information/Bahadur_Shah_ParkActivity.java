@@ -31,6 +31,7 @@ public class Bahadur_Shah_ParkActivity extends AppCompatActivity {
     private LinearLayout adView;
     // native ad
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,7 @@ public class Bahadur_Shah_ParkActivity extends AppCompatActivity {
         });
         // banner ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // The banner is added before loadAd, so the container holds the empty banner view until
         // the load finishes.
@@ -186,5 +188,16 @@ public class Bahadur_Shah_ParkActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

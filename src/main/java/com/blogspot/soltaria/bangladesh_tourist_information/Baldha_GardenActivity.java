@@ -33,6 +33,7 @@ public class Baldha_GardenActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Baldha_Garden;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     /**
      * Holds the inflated native ad layout; the banner in onCreate uses a local variable of the
@@ -77,6 +78,7 @@ public class Baldha_GardenActivity extends AppCompatActivity {
 
         //banner ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -196,5 +198,16 @@ public class Baldha_GardenActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ public class Buddha_Dhatu_JadiActivity extends AppCompatActivity {
     private TextView Bangla1;
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private  ImageView Buddha_Dhatu_Jadi;
     @Override
@@ -70,6 +71,7 @@ public class Buddha_Dhatu_JadiActivity extends AppCompatActivity {
         // This local AdView shadows the LinearLayout field of the same name; the field is only
         // assigned later in inflateAd for the native ad.
         AdView adView=new AdView(this,getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainter = (LinearLayout) findViewById(R.id.banner_container);
         // The banner must be attached to banner_container before loadAd so it has a parent to
         // render into once it loads.
@@ -181,5 +183,16 @@ public class Buddha_Dhatu_JadiActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

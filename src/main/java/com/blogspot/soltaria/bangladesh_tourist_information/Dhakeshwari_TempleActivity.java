@@ -34,6 +34,7 @@ public class Dhakeshwari_TempleActivity extends AppCompatActivity  {
     private Button Bangla;
     private Button English;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -89,6 +90,7 @@ public class Dhakeshwari_TempleActivity extends AppCompatActivity  {
         // This local AdView is the banner and is separate from the adView field, which holds the
         // inflated native ad layout; the two share a name only.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Add the ad view to your activity layout
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -216,5 +218,16 @@ public class Dhakeshwari_TempleActivity extends AppCompatActivity  {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ public class Dhanmondi_LakeActivity extends AppCompatActivity {
     private ImageView Dhanmondi_Lake;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -73,6 +74,7 @@ public class Dhanmondi_LakeActivity extends AppCompatActivity {
         // For Banner Ads
 
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loading, so it has a place in the layout
         // as soon as the ad arrives.
@@ -186,5 +188,16 @@ public class Dhanmondi_LakeActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

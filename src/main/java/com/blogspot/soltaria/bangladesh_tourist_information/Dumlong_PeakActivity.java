@@ -35,6 +35,7 @@ public class Dumlong_PeakActivity extends AppCompatActivity {
     private ImageView Dumlong_Peak;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -78,6 +79,7 @@ public class Dumlong_PeakActivity extends AppCompatActivity {
         // For Banner Ads
 
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner joins the container before loadAd, so it can show in place as soon as the ad
         // is delivered.
@@ -193,5 +195,16 @@ public class Dumlong_PeakActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

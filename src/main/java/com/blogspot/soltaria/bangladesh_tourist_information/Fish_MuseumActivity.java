@@ -35,6 +35,7 @@ public class Fish_MuseumActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Fish_Museum;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,7 @@ public class Fish_MuseumActivity extends AppCompatActivity {
         // The banner is built in code and appended to the container at runtime, so the layout file
         // holds only an empty container for it.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -181,5 +183,16 @@ public class Fish_MuseumActivity extends AppCompatActivity {
                 nativeAdIcon,
                 clickableViews
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class Gandhi_Ashram_TrustActivity extends AppCompatActivity {
     private ImageView Gandhi_Ashram_Trust;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
 
@@ -72,8 +73,9 @@ public class Gandhi_Ashram_TrustActivity extends AppCompatActivity {
         });
 
         // This local AdView shadows the adView field, which holds only the inflated native ad
-        // layout; the banner is never stored in a field.
+        // layout; the banner is kept in bannerAdView so it can be released in onDestroy.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -200,5 +202,16 @@ public class Gandhi_Ashram_TrustActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ public class Hussaini_DalanActivity extends AppCompatActivity {
 
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
 
 
@@ -76,6 +77,7 @@ public class Hussaini_DalanActivity extends AppCompatActivity {
         // Instantiate an AdView view
         AdView banner = new AdView(
                 this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = banner;
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -183,5 +185,16 @@ public class Hussaini_DalanActivity extends AppCompatActivity {
         clickableViews.add(nativeAdCallToAction);
         // Register the Title and CTA button to listen for clicks.
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Inani_BeachActivity extends AppCompatActivity {
     //Faceboobk Ad
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     //Faceboobk Ad
 
@@ -81,6 +82,7 @@ public class Inani_BeachActivity extends AppCompatActivity {
           //Banner-pic-adplace
           AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),
                   AdSize.BANNER_HEIGHT_50);
+          bannerAdView = adView;
 
           // Find the Ad Container
           LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -203,5 +205,16 @@ public class Inani_BeachActivity extends AppCompatActivity {
                 clickableViews);
     }
     //Faceboobk Ad
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

@@ -41,6 +41,7 @@ public class KeokradongActivity extends AppCompatActivity {
      * Kept as a field so onAdLoaded can tell whether a loaded ad is still the current one.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +79,7 @@ public class KeokradongActivity extends AppCompatActivity {
         //here top banner adView
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),
                 AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -199,6 +201,17 @@ public class KeokradongActivity extends AppCompatActivity {
         nativeAd.registerViewForInteraction(
                 nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

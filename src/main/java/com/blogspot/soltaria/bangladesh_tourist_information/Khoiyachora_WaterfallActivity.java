@@ -37,6 +37,7 @@ public class Khoiyachora_WaterfallActivity extends AppCompatActivity {
      * field, so it must be assigned before loadAd is called.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     /**
      * Assigned only when a native ad is inflated, so it stays null until the first successful
@@ -113,6 +114,7 @@ public class Khoiyachora_WaterfallActivity extends AppCompatActivity {
         // This local AdView is a different object from the adView field, which holds the inflated
         // native ad layout; the banner is 50 dp high.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
 
@@ -251,6 +253,17 @@ public class Khoiyachora_WaterfallActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

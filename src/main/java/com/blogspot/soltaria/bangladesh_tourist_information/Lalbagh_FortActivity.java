@@ -35,6 +35,7 @@ public class Lalbagh_FortActivity extends AppCompatActivity {
      * Held so onAdLoaded can tell the current ad from any earlier one.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     /**
      * Looked up again each time an ad is inflated.
      */
@@ -84,6 +85,7 @@ public class Lalbagh_FortActivity extends AppCompatActivity {
 
         // Facebook
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -206,6 +208,17 @@ public class Lalbagh_FortActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

@@ -36,6 +36,7 @@ public class Lalon_Shah_BridgeActivity extends AppCompatActivity {
 
     private NativeAdLayout nativeAdLayout;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private LinearLayout adView;
 
     @Override
@@ -73,6 +74,7 @@ public class Lalon_Shah_BridgeActivity extends AppCompatActivity {
         // The banner is created in code and added to banner_container, so the layout holds only
         // the empty container; the ad unit id comes from string resources.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -187,5 +189,16 @@ public class Lalon_Shah_BridgeActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Lalon_Shah_MazarActivity extends AppCompatActivity {
 
     // native ad setup
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -69,6 +70,7 @@ public class Lalon_Shah_MazarActivity extends AppCompatActivity {
         // banner ads
 
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Add the ad view to your activity layout
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -198,5 +200,16 @@ public class Lalon_Shah_MazarActivity extends AppCompatActivity {
         // Register the Title and CTA button to listen for clicks.
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

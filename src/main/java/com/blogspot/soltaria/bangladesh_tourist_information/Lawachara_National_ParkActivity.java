@@ -38,6 +38,7 @@ public class Lawachara_National_ParkActivity extends AppCompatActivity {
      * reassigning it cancels interest in an earlier load.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
 
     @Override
@@ -73,6 +74,7 @@ public class Lawachara_National_ParkActivity extends AppCompatActivity {
 
         //Facebook banner ads
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached before loadAd so it has a parent to render into once the request
         // completes.
@@ -184,5 +186,16 @@ public class Lawachara_National_ParkActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ public class MahasthangarhActivity extends AppCompatActivity {
 
     private LinearLayout adView;
     private com.facebook.ads.NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
 
 
@@ -79,6 +80,7 @@ public class MahasthangarhActivity extends AppCompatActivity {
         // The banner is created in code with a fixed 50dp height and placed into banner_container,
         // which must be a LinearLayout in activity_mahasthangarh or the cast fails.
         final AdView bannerAd = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = bannerAd;
         LinearLayout bannerAdContainer = (LinearLayout) findViewById((R.id.banner_container));
         bannerAdContainer.addView(bannerAd);
 
@@ -191,5 +193,16 @@ public class MahasthangarhActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -29,6 +29,7 @@ import java.util.List;
  */
 public class Miah_Bari_MosqueActivity extends AppCompatActivity {
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -78,6 +79,7 @@ public class Miah_Bari_MosqueActivity extends AppCompatActivity {
         // This local AdView is a separate object from the LinearLayout field of the same name,
         // which holds the native ad layout.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -184,5 +186,16 @@ public class Miah_Bari_MosqueActivity extends AppCompatActivity {
         // Only the title and call-to-action button react to clicks; the body, social context and
         // sponsored label are display-only.
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

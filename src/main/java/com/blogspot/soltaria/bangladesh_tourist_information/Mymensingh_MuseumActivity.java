@@ -33,6 +33,7 @@ public class Mymensingh_MuseumActivity extends AppCompatActivity {
 
     //For Facebook
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -68,6 +69,7 @@ public class Mymensingh_MuseumActivity extends AppCompatActivity {
         // The banner is created with the activity as context and added to the container before
         // loading, so it has a parent to render into when it arrives.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -179,5 +181,16 @@ public class Mymensingh_MuseumActivity extends AppCompatActivity {
         // Register the Title and CTA button to listen for clicks.
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class Nafa_khumActivity extends AppCompatActivity {
     private TextView Bangla1;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     @Override
@@ -62,6 +63,7 @@ public class Nafa_khumActivity extends AppCompatActivity {
         });
         //Facebook Banner Code
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 
@@ -183,5 +185,16 @@ public class Nafa_khumActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 public class Nijhum_DwipActivity extends AppCompatActivity {
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private Button Bangla,English;
@@ -69,6 +70,7 @@ public class Nijhum_DwipActivity extends AppCompatActivity {
         // Local AdView holding the banner; it is separate from the adView field, which later holds
         // the native ad layout.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -198,5 +200,16 @@ public class Nijhum_DwipActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -29,6 +29,7 @@ public class Osmani_MuseumActivity extends AppCompatActivity {
      * Holds the most recent native ad request; onAdLoaded compares against it to ignore stale ads.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private Button Bangla;
     private Button English;
     private TextView Bangla1;
@@ -70,6 +71,7 @@ public class Osmani_MuseumActivity extends AppCompatActivity {
         // The banner is created in code and added to banner_container rather than declared in the
         // layout; loading starts only after it is attached.
         AdView adViewfacebook = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adViewfacebook;
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adViewfacebook);
         adViewfacebook.loadAd();
@@ -184,6 +186,17 @@ public class Osmani_MuseumActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

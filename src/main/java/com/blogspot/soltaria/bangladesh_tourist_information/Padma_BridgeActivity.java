@@ -33,6 +33,7 @@ public class Padma_BridgeActivity extends AppCompatActivity {
      * Holds the native ad of the current request; onAdLoaded ignores any other instance.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     /**
      * Holds the inflated native ad layout; the local AdView in onCreate shadows this name but is a
@@ -83,6 +84,7 @@ public class Padma_BridgeActivity extends AppCompatActivity {
 
         //----------------Facebook Banner Ads-----------------
         AdView adView = new AdView(this,getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -190,5 +192,16 @@ public class Padma_BridgeActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

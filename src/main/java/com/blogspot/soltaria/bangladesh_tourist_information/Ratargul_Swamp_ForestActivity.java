@@ -28,6 +28,7 @@ public class Ratargul_Swamp_ForestActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Ratargul_Swamp_Forest;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayout;
     @Override
@@ -58,6 +59,7 @@ public class Ratargul_Swamp_ForestActivity extends AppCompatActivity {
         //Facebook Banner Ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),
                 AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // The banner is created in code and appended to banner_container; the layout must provide
         // a LinearLayout with this id or the cast fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -162,5 +164,16 @@ public class Ratargul_Swamp_ForestActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ public class RemaActivity extends AppCompatActivity {
     private Button English;
     private ImageView Rema;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     /**
      * Holds the inflated native ad layout, which inflateAd assigns. This is a different variable
      * from the local AdView of the same name in onCreate.
@@ -90,6 +91,7 @@ public class RemaActivity extends AppCompatActivity {
         // touches the field. The unit id comes from a string resource, and the banner height is
         // the 50 dp size.
         final AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -103,6 +105,17 @@ public class RemaActivity extends AppCompatActivity {
         // affecting the other.
         loadNativeAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Each call replaces the nativeAd field with a new NativeAd. The listener below compares

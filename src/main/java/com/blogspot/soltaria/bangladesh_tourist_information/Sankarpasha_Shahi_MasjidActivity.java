@@ -35,6 +35,7 @@ public class Sankarpasha_Shahi_MasjidActivity extends AppCompatActivity {
     private TextView Bangla1;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -85,7 +86,7 @@ public class Sankarpasha_Shahi_MasjidActivity extends AppCompatActivity {
 
         // The banner is created in code and added to banner_container, so that container must
         // exist in this layout as a LinearLayout. Otherwise the cast or the addView call fails.
-        AdView bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -216,5 +217,16 @@ public class Sankarpasha_Shahi_MasjidActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

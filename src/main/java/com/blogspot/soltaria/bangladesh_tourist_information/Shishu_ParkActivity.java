@@ -30,6 +30,7 @@ import java.util.List;
 public class Shishu_ParkActivity extends AppCompatActivity {
     // facebook ad
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private Button Bangla, English;
@@ -49,6 +50,7 @@ public class Shishu_ParkActivity extends AppCompatActivity {
 
         // facebook ad
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner request starts once the view is in its container; its load result is not
@@ -181,5 +183,16 @@ public class Shishu_ParkActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class ShopnopuriActivity extends AppCompatActivity {
     private ImageView Shopnopuri;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -69,6 +70,7 @@ public class ShopnopuriActivity extends AppCompatActivity {
         // A banner of fixed 50dp height goes into banner_container; it needs the ad unit id from
         // resources and requests its content only after being added to the layout.
         AdView adViewb = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adViewb;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adViewb);
         adViewb.loadAd();
@@ -172,6 +174,17 @@ public class ShopnopuriActivity extends AppCompatActivity {
         // context and sponsored label are shown but not clickable. The media and icon views are
         // handed over separately so the SDK fills them itself.
         nativeAdb.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

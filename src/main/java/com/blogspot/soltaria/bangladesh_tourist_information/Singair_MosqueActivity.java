@@ -33,6 +33,7 @@ public class Singair_MosqueActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Singair_Mosque;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -68,6 +69,7 @@ public class Singair_MosqueActivity extends AppCompatActivity {
 
         // facebook banner ads
         AdView mAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = mAdView;
         // The banner is added before loadAd so that it already sits in the view hierarchy when the
         // ad arrives.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -204,5 +206,16 @@ public class Singair_MosqueActivity extends AppCompatActivity {
                 nativeAdIcon,
                 clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

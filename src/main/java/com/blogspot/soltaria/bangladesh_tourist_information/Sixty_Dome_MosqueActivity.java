@@ -32,6 +32,7 @@ public class Sixty_Dome_MosqueActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Sixty_Dome_Mosque;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     @Override
@@ -72,6 +73,7 @@ public class Sixty_Dome_MosqueActivity extends AppCompatActivity {
         // here with the banner unit id and a fixed 50dp height, while the field is only set later
         // by inflateAd for the native ad.
         final AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -196,5 +198,16 @@ public class Sixty_Dome_MosqueActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

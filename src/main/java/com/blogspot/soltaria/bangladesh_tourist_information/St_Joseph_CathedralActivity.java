@@ -36,6 +36,7 @@ public class St_Joseph_CathedralActivity extends AppCompatActivity {
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     @SuppressLint({"MissingInflatedId", "SetTextI18n"})
     @Override
@@ -72,6 +73,7 @@ public class St_Joseph_CathedralActivity extends AppCompatActivity {
         // Banner ad in a fixed 50dp-high slot; the unit id comes from string resources so it can
         // differ per build.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -178,5 +180,16 @@ public class St_Joseph_CathedralActivity extends AppCompatActivity {
         // click and impression tracking on the finished layout.
         nativeAd.registerViewForInteraction(adView,nativeAdMedia,nativeAdIcon,clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

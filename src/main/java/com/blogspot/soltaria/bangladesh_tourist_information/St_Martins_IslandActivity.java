@@ -28,6 +28,7 @@ public class St_Martins_IslandActivity extends AppCompatActivity {
     private ImageView St_Martins_Island;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private TextView Bangla1;
@@ -77,7 +78,7 @@ public class St_Martins_IslandActivity extends AppCompatActivity {
         to Load Facebook Banner Ad
          */
 
-        AdView bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
         // The banner view is added to its container before loadAd, so it is already in the
@@ -193,5 +194,16 @@ public class St_Martins_IslandActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ public class Star_MosqueActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Star_Mosque;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     @Override
@@ -69,6 +70,7 @@ public class Star_MosqueActivity extends AppCompatActivity {
         // container to display in; this local AdView is separate from the adView field used for
         // the native ad.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -163,5 +165,16 @@ public class Star_MosqueActivity extends AppCompatActivity {
         // sponsored label stay passive. Registration comes last so every text is set before the
         // SDK binds the views.
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class SundarbansActivity extends AppCompatActivity {
     private TextView Bangla1;
     private ImageView Sundarbans;
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     /**
      * Holds the inflated native ad layout. The banner created in onCreate is a local of the same
@@ -82,9 +83,10 @@ public class SundarbansActivity extends AppCompatActivity {
 
             }
         });
-        // This local shadows the adView field, so the banner is not kept anywhere after onCreate.
+        // This local shadows the adView field; the banner is kept in bannerAdView for onDestroy.
         // The size is the fixed 50dp-high banner.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -193,5 +195,16 @@ public class SundarbansActivity extends AppCompatActivity {
         // Ties impression and click tracking to adView. The media and icon views are filled from
         // the ad here, not by the setText calls above.
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Taj_Mahal_BangladeshActivity extends AppCompatActivity {
     private ImageView Taj_Mahal_Bangladesh;
 
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -98,6 +99,7 @@ public class Taj_Mahal_BangladeshActivity extends AppCompatActivity {
         // arrives; it is held only in this local, not in the adView field.
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit),
                 AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -213,6 +215,17 @@ public class Taj_Mahal_BangladeshActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

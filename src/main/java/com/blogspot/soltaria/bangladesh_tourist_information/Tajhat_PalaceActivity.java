@@ -34,6 +34,7 @@ public class Tajhat_PalaceActivity extends AppCompatActivity {
 
     // Native Ads
     private NativeAd nativeAd;
+    private AdView bannerAdView;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
 
@@ -64,7 +65,7 @@ public class Tajhat_PalaceActivity extends AppCompatActivity {
         });
 
         // Banner Ad
-        AdView bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
         // The banner is added to the container before loadAd, so it sits in the layout while the
         // request is still loading.
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -181,5 +182,16 @@ public class Tajhat_PalaceActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

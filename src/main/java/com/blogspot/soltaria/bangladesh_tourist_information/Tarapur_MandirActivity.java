@@ -44,6 +44,7 @@ public class Tarapur_MandirActivity extends AppCompatActivity {
      * this field, so replacing it makes callbacks for the earlier ad be ignored.
      */
     private com.facebook.ads.NativeAd nativeAd;
+    private AdView bannerAdView;
 
 
 
@@ -87,6 +88,7 @@ public class Tarapur_MandirActivity extends AppCompatActivity {
         // Instantiate an AdView object.
 
         AdView adView = new AdView(this, getString(R.string.facebook_banner_ad_unit), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = adView;
 
 
 
@@ -304,6 +306,17 @@ public class Tarapur_MandirActivity extends AppCompatActivity {
 
                 clickableViews);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
