@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +98,21 @@ public class PlaceScreenTest {
             ViewGroup choices = ad.findViewById(R.id.ad_choices_container);
             assertEquals(name, 1, choices.getChildCount());
             assertTrue(name, choices.getChildAt(0) instanceof AdOptionsView);
+        }
+    }
+
+    /** Left before its native ad has loaded, a screen lets go of it: the late ad shows nowhere. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachPlaceScreenLetsGoOfItsNativeAdWhenDestroyed() throws Exception {
+        for (Class<?> screen : placeScreens()) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen);
+            controller.create().start().resume().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ViewGroup container = controller.get().findViewById(R.id.native_ad_container);
+            assertEquals(screen.getSimpleName(), 0, container.getChildCount());
         }
     }
 
