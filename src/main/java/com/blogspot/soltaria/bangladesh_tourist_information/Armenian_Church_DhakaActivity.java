@@ -83,9 +83,6 @@ public class Armenian_Church_DhakaActivity extends AppCompatActivity {
         // The field is assigned before the listener is built so that onAdLoaded can compare the
         // delivered ad against the instance this activity requested.
         nativeAd = new NativeAd(this, getString(R.string.facebook_native_ad_unit));
-        // This local shadows the field and points at the same object; it is used only to start the
-        // load below.
-        NativeAd nativeAd = this.nativeAd;
         // The media, error, click and impression callbacks are intentionally empty. On error
         // nothing is shown, and native_ad_container stays as the layout left it.
         NativeAdListener nativeAdListener = new NativeAdListener() {
