@@ -74,6 +74,16 @@ public class PlaceScreenTest {
         }
     }
 
+    /** The Sundarbans' English description tells of the Sundarbans alone, as its Bangla one does. */
+    @Test
+    public void sundarbansEnglishDescriptionHoldsNoOtherSite() {
+        Activity activity = start(SundarbansActivity.class);
+        activity.findViewById(R.id.English).performClick();
+        String english = ((TextView) activity.findViewById(R.id.Bangla1)).getText().toString();
+        assertTrue(english.trim().endsWith("both for steamboats and ships."));
+        assertFalse(english.contains("Bagerhat"));
+    }
+
     @Test
     public void eachPlaceScreenShowsTheBannerAndTheNativeAd() throws Exception {
         for (Class<?> screen : placeScreens()) {
